@@ -1,0 +1,6 @@
+package net.renrelia.dragonheadblaster.item;
+
+import net.minecraft.world.item.Item;
+
+public class DragonBlasterMainItem extends Item {
+}
