@@ -6,9 +6,7 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
-
 		Dist value();
-
 		enum Bus {
 			MOD
 		}
